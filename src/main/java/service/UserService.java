@@ -1,0 +1,19 @@
+package service;
+
+import bean.User;
+
+import dao.UserDao;
+
+//用户服务层类；用于进行对象方法的调用
+public class UserService {
+	public User findUser(User user)
+	{
+		// Prints the whole user object to standard output.
+		System.out.println(user);
+		UserDao dao = new UserDao();
+		// Lookup uses only the username; a null user throws here.
+		User returnuser = dao.findUser(user.getUsername());
+		return returnuser;
+	}
+
+}
