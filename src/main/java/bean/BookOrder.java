@@ -1,0 +1,4 @@
+package bean;
+
+public record BookOrder(String username, String isbn) {
+}

@@ -1,0 +1,4 @@
+package bean;
+
+public record Title(String isbn, String title) {
+}

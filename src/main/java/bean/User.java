@@ -1,0 +1,7 @@
+package bean;
+
+public record User(String username, String password) {
+	public String getUsername() {
+		return username;
+	}
+}
