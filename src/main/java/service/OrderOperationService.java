@@ -8,7 +8,6 @@ import dao.OrderOperationDao;
 public class OrderOperationService {
 	//添加订单服务
 	public int addOrder(BookOrder bookorder) {
-		// Each call builds a new DAO and returns its row count unchanged.
 		OrderOperationDao dao=new OrderOperationDao();
 		int row=dao.addOrder(bookorder);
 		return row;

@@ -12,7 +12,6 @@ public class TitleService {
 	public List<Title> getAllTitles()
 	{
 		TitleDao tdao = new TitleDao();
-		// Raw List from the DAO is returned unchecked as List of Title.
 		List titleList = tdao.getAllTitles();
 		return titleList;
 	}
@@ -20,7 +19,6 @@ public class TitleService {
 	public Title findTitleByIsbn(String isbn)
 	{
 		TitleDao tdao = new TitleDao();
-		// Result of the DAO lookup is passed back unchanged.
 		Title title = tdao.findTitleByIsbn(isbn);
 		return title;
 	}

@@ -8,10 +8,8 @@ import dao.UserDao;
 public class UserService {
 	public User findUser(User user)
 	{
-		// Prints the whole user object to standard output.
 		System.out.println(user);
 		UserDao dao = new UserDao();
-		// Lookup uses only the username; a null user throws here.
 		User returnuser = dao.findUser(user.getUsername());
 		return returnuser;
 	}
