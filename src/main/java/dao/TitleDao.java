@@ -5,7 +5,7 @@ import bean.Title;
 import java.util.List;
 
 public class TitleDao extends BaseDao {
-	public List getAllTitles() {
+	public List<Title> getAllTitles() {
 		return jdbc.sql("select * from title").query(Title.class).list();
 	}
 
